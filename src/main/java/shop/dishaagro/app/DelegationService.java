@@ -1,8 +1,6 @@
 package shop.dishaagro.app;
 
-import J.e_2;
-
-public class DelegationService extends e_2 {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
     /**
      * Overriding onCreate only forwards to the superclass; behavior stays fully inherited.
      */

@@ -1,5 +1,5 @@
-// Stand-in for androidbrowserhelper's launcher, not served here: opens DEFAULT_URL in the browser.
-package J;
+// Stand-in; not served here.
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,8 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity {
-  protected Uri i() {
+public class LauncherActivity extends Activity {
+  protected Uri getLaunchingUrl() {
     try {
       return Uri.parse(getPackageManager().getActivityInfo(getComponentName(),
           PackageManager.GET_META_DATA).metaData.getString("DEFAULT_URL"));
@@ -20,6 +20,6 @@ public class h_2 extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    startActivity(new Intent(Intent.ACTION_VIEW, i()));
+    startActivity(new Intent(Intent.ACTION_VIEW, getLaunchingUrl()));
   }
 }
